@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1: a renderer with its model and shadow radius.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected final M f_115290_;
+	protected final float f_114477_;
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		f_115290_ = model;
+		f_114477_ = shadowRadius;
+	}
+
+	public M m_7200_() {
+		return f_115290_;
+	}
+}
