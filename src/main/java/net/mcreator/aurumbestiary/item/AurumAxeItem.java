@@ -12,26 +12,32 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class AurumAxeItem extends AxeItem {
 	public AurumAxeItem() {
 		super(new Tier() {
+			@Override
 			public int m_6609_() {
 				return 500;
 			}
 
+			@Override
 			public float m_6624_() {
 				return 7f;
 			}
 
+			@Override
 			public float m_6631_() {
 				return 3f;
 			}
 
+			@Override
 			public int m_6604_() {
 				return 2;
 			}
 
+			@Override
 			public int m_6601_() {
 				return 22;
 			}
 
+			@Override
 			public Ingredient m_6282_() {
 				return Ingredient.m_43929_(AurumBestiaryModItems.AURUM_INGOT.get());
 			}

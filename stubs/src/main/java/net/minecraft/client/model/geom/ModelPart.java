@@ -10,7 +10,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
