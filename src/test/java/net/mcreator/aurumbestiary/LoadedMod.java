@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Loads the built mod once through the stand-in's loader, as the game would, for every test.
  */
 final class LoadedMod {
-	static final ModLoader LOADER;
+	private static final ModLoader LOADER;
 
 	static {
 		try {
