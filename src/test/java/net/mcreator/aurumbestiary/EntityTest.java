@@ -79,8 +79,8 @@ class EntityTest {
 
 	private static void assertSpawnCheck(Block ground, int y, boolean passes) {
 		ServerLevel level = new ServerLevel();
-		BlockPos pos = new BlockPos(2, y, -4);
-		level.m_46597_(pos, ground.m_49966_());
+		BlockPos pos = new BlockPos(2, y, -4).m_7494_();
+		level.m_46597_(new BlockPos(2, y, -4), ground.m_49966_());
 		assertEquals(passes, SpawnPlacements.m_217074_(AurumBestiaryModEntities.SPRIGGAN.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 		assertEquals(passes ? 1 : 0, level.entities.size());
 		if (passes) {

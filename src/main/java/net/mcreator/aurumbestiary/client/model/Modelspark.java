@@ -31,10 +31,10 @@ public class Modelspark<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The core spans y 15 to 21 and the flame 12 to 15, so the top is 12 units above the
+		// The core spans y 16 to 22 and the flame 13 to 16, so the top is 11 units above the
 		// ground at 24, within the mob's height.
 		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -3.0F, -3.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(0, 12)
-				.m_171488_(-2.0F, -6.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 18.0F, 0.0F));
+				.m_171488_(-2.0F, -6.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 19.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 
