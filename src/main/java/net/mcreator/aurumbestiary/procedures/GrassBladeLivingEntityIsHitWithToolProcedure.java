@@ -26,7 +26,7 @@ public class GrassBladeLivingEntityIsHitWithToolProcedure {
 		if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) >= 0.7) {
 			// Sets health one above its current value, so 7.0 becomes 8.0.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
+				_entity.m_21153_(_entity.m_21223_() + 1);
 			if (world instanceof Level _level) {
 				// The server plays the sound at the attacker's block for nearby players; the
 				// client branch plays it only locally.
